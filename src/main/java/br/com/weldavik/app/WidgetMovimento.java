@@ -1,0 +1,8 @@
+package br.com.weldavik.app;
+
+public class WidgetMovimento extends WidgetDaSpectra {
+    /**
+     * Born medium: with no measured size it gets the "m" template.
+     */
+    @Override String tipo() { return "movimento"; }
+}
