@@ -22,7 +22,7 @@ public class ExemploDeInicio {
 
     @Test
     public void iniciar() {
-        MainActivityTest.comWebView();
+        Ambiente.comWebView();
         Context contexto = RuntimeEnvironment.getApplication();
         Intent doLauncher = contexto.getPackageManager()
                 .getLaunchIntentForPackage(contexto.getPackageName());

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,23 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowWebView;
 
 /** O início: o MainActivity aberto como o launcher abre. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** O Capacitor pede um pacote de WebView; o Robolectric não traz um. */
-    static void comWebView() {
-        PackageInfo webView = new PackageInfo();
-        webView.packageName = "com.google.android.webview";
-        webView.versionName = "120.0.0.0";
-        ShadowWebView.setCurrentWebViewPackage(webView);
-    }
-
     @Before
     public void preparar() {
-        comWebView();
+        Ambiente.comWebView();
     }
 
     @Test

@@ -1,0 +1,120 @@
+package br.com.weldavik.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.getcapacitor.Bridge;
+import com.getcapacitor.MessageHandler;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/** O que os testes fazem no lugar do Android: o launcher, o app web e o WebView. */
+final class Ambiente {
+
+    private Ambiente() {}
+
+    static Context contexto() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * O que o Android faz ao subir o processo: cria os providers do manifesto, e o do androidx.startup
+     * inicia o WorkManager. O WorkManager e o androidx.startup guardam instâncias estáticas, que
+     * ficariam de um teste para o outro; são zeradas antes.
+     */
+    static void iniciarProcesso() throws Exception {
+        zerar(AppInitializer.class, "sInstance");
+        zerar(WorkManagerImpl.class, "sDefaultInstance");
+        zerar(WorkManagerImpl.class, "sDelegatedInstance");
+        Robolectric.setupContentProvider(InitializationProvider.class, "br.com.weldavik.app.androidx-startup");
+    }
+
+    private static void zerar(Class<?> classe, String campo) throws Exception {
+        Field estatico = classe.getDeclaredField(campo);
+        estatico.setAccessible(true);
+        estatico.set(null, null);
+    }
+
+    /** O Capacitor pede um pacote de WebView; o Robolectric não traz um. */
+    static void comWebView() {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "com.google.android.webview";
+        webView.versionName = "120.0.0.0";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+    }
+
+    /**
+     * Uma mensagem do app web ao plugin SpectraNativo, pelo bridge, como o JavaScript a manda.
+     * Devolve a resposta que o bridge manda de volta ao JavaScript.
+     */
+    static JSONObject chamar(MainActivity app, String metodo, String opcoes) throws Exception {
+        WebView webView = app.getBridge().getWebView();
+        MessageHandler ponte = (MessageHandler) shadowOf(webView).getJavascriptInterface("androidBridge");
+        ponte.postMessage("{\"type\":\"message\",\"callbackId\":\"" + metodo + "\",\"pluginId\":\"SpectraNativo\","
+                + "\"methodName\":\"" + metodo + "\",\"options\":" + opcoes + "}");
+        // Os métodos rodam na linha "CapacitorPlugins" do bridge; a resposta volta pela principal.
+        Field linha = Bridge.class.getDeclaredField("handlerThread");
+        linha.setAccessible(true);
+        Looper plugins = ((HandlerThread) linha.get(app.getBridge())).getLooper();
+        shadowOf(plugins).idle();
+        ShadowLooper.idleMainLooper();
+        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        return new JSONObject(js.substring(js.indexOf('(') + 1, js.lastIndexOf(')')));
+    }
+
+    /** O launcher põe um widget da classe, no tamanho dado em dp. */
+    static int porWidget(Class<?> classe, int larguraDp, int alturaDp) {
+        AppWidgetManager gerente = AppWidgetManager.getInstance(contexto());
+        ShadowAppWidgetManager sombra = shadowOf(gerente);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(contexto(), classe);
+        sombra.addInstalledProvider(info);
+        Bundle opcoes = new Bundle();
+        opcoes.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, larguraDp);
+        opcoes.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, alturaDp);
+        opcoes.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, alturaDp);
+        int id = sombra.createWidget((Class) classe, R.layout.widget_carregando);
+        gerente.updateAppWidgetOptions(id, opcoes);
+        return id;
+    }
+
+    /** O resumo de exemplo do substituto da API (stubs/resumo-exemplo.json). */
+    static String resumoDeExemplo() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("stubs/resumo-exemplo.json")), StandardCharsets.UTF_8);
+    }
+
+    /** Uma chave guardada e uma leitura já feita, como o guardarWidget e a passada deixam. */
+    static void comLeitura(String resumo) {
+        DadosDoWidget.guardarChave(contexto(), "chave-teste", "https://127.0.0.1:1", false);
+        contexto().getSharedPreferences("spectra_widget", Context.MODE_PRIVATE)
+                .edit().putString("resumo", resumo).commit();
+    }
+
+    static View vistaDo(int widgetId) {
+        return shadowOf(AppWidgetManager.getInstance(contexto())).getViewFor(widgetId);
+    }
+}
