@@ -331,8 +331,9 @@ public abstract class WidgetDaSpectra extends AppWidgetProvider {
             caixa.setEmptyView(R.id.w_pilha, R.id.w_vazio);
 
             // Molde do toque em cada carta da pilha.
-            Intent molde = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://app.example"), context, MainActivity.class);
+            // Without data: the fill-in's data only replaces a template that has none, so each
+            // card's route would be lost.
+            Intent molde = new Intent(Intent.ACTION_VIEW, null, context, MainActivity.class);
             molde.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // Must be mutable so each card's fill-in intent can supply its own destination.
             caixa.setPendingIntentTemplate(R.id.w_pilha, PendingIntent.getActivity(context,
