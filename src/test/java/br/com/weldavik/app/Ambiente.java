@@ -3,9 +3,11 @@ package br.com.weldavik.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.HandlerThread;
@@ -68,38 +70,65 @@ final class Ambiente {
     }
 
     /**
-     * Uma mensagem do app web ao plugin SpectraNativo, pelo bridge, como o JavaScript a manda.
-     * Devolve a resposta que o bridge manda de volta ao JavaScript.
+     * Uma mensagem do app web a um plugin, pelo bridge, como o JavaScript a manda (o callbackId é o
+     * nome do método). Os métodos rodam na linha "CapacitorPlugins" do bridge e a resposta volta
+     * pela principal; devolve o último JavaScript que o bridge mandou ao WebView.
      */
-    static JSONObject chamar(MainActivity app, String metodo, String opcoes) throws Exception {
+    static String mandar(MainActivity app, String plugin, String metodo, String opcoes) throws Exception {
         WebView webView = app.getBridge().getWebView();
         MessageHandler ponte = (MessageHandler) shadowOf(webView).getJavascriptInterface("androidBridge");
-        ponte.postMessage("{\"type\":\"message\",\"callbackId\":\"" + metodo + "\",\"pluginId\":\"SpectraNativo\","
-                + "\"methodName\":\"" + metodo + "\",\"options\":" + opcoes + "}");
-        // Os métodos rodam na linha "CapacitorPlugins" do bridge; a resposta volta pela principal.
+        ponte.postMessage("{\"type\":\"message\",\"callbackId\":\"" + metodo + "\",\"pluginId\":\"" + plugin
+                + "\",\"methodName\":\"" + metodo + "\",\"options\":" + opcoes + "}");
         Field linha = Bridge.class.getDeclaredField("handlerThread");
         linha.setAccessible(true);
         Looper plugins = ((HandlerThread) linha.get(app.getBridge())).getLooper();
         shadowOf(plugins).idle();
         ShadowLooper.idleMainLooper();
-        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        return shadowOf(webView).getLastEvaluatedJavascript();
+    }
+
+    /** Uma chamada ao SpectraNativo; devolve a resposta que o bridge manda de volta ao JavaScript. */
+    static JSONObject chamar(MainActivity app, String metodo, String opcoes) throws Exception {
+        String js = mandar(app, "SpectraNativo", metodo, opcoes);
         return new JSONObject(js.substring(js.indexOf('(') + 1, js.lastIndexOf(')')));
     }
 
-    /** O launcher põe um widget da classe, no tamanho dado em dp. */
+    /**
+     * O launcher põe um widget da classe, no tamanho dado em dp: liga um id novo ao provedor, com
+     * as opções, e o sistema avisa o provedor (ENABLED no primeiro daquela classe, depois UPDATE).
+     */
     static int porWidget(Class<?> classe, int larguraDp, int alturaDp) {
         AppWidgetManager gerente = AppWidgetManager.getInstance(contexto());
         ShadowAppWidgetManager sombra = shadowOf(gerente);
+        ComponentName provedor = new ComponentName(contexto(), classe);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(contexto(), classe);
+        info.provider = provedor;
         sombra.addInstalledProvider(info);
+        sombra.setAllowedToBindAppWidgets(true);
         Bundle opcoes = new Bundle();
         opcoes.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, larguraDp);
         opcoes.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, alturaDp);
         opcoes.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, alturaDp);
-        int id = sombra.createWidget((Class) classe, R.layout.widget_carregando);
-        gerente.updateAppWidgetOptions(id, opcoes);
+        boolean primeiro = gerente.getAppWidgetIds(provedor).length == 0;
+        int id = ++ultimoId;
+        gerente.bindAppWidgetIdIfAllowed(id, provedor, opcoes);
+        if (primeiro) avisar(classe, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
+        avisar(classe, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         return id;
+    }
+
+    private static int ultimoId;
+
+    /** Um aviso do sistema ao provedor: como o Android, uma instância nova do receiver o recebe. */
+    static void avisar(Class<?> classe, Intent aviso) {
+        try {
+            ((AppWidgetProvider) classe.getDeclaredConstructor().newInstance())
+                    .onReceive(contexto(), aviso.setComponent(new ComponentName(contexto(), classe)));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** O resumo de exemplo do substituto da API (stubs/resumo-exemplo.json). */

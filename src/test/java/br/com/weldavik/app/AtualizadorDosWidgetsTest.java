@@ -263,13 +263,11 @@ public class AtualizadorDosWidgetsTest {
         Field widgets = ShadowAppWidgetManager.class.getDeclaredField("widgetInfos");
         widgets.setAccessible(true);
         ((Map<?, ?>) widgets.get(shadowOf(gerente))).remove(id);
-        Ambiente.contexto().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
-                .setComponent(provedor).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        Ambiente.avisar(classe, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
         if (gerente.getAppWidgetIds(provedor).length == 0) {
-            Ambiente.contexto().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED)
-                    .setComponent(provedor));
+            Ambiente.avisar(classe, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
         }
-        ShadowLooper.idleMainLooper();
     }
 
     private static String textos(View vista) {

@@ -13,20 +13,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.os.HandlerThread;
-import android.os.Looper;
-import android.webkit.WebView;
 
 import androidx.core.app.NotificationCompat;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.capacitorjs.plugins.pushnotifications.PushNotificationsPlugin;
-import com.getcapacitor.Bridge;
-import com.getcapacitor.MessageHandler;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -197,23 +191,15 @@ public class SpectraMessagingServiceTest {
     public void tokenNovoChegaAoPluginDoPush() throws Exception {
         Ambiente.comWebView();
         try (ActivityController<MainActivity> tela = Robolectric.buildActivity(MainActivity.class).setup()) {
-            Bridge bridge = tela.get().getBridge();
             // O app web ouve o "registration" do PushNotifications, como faz ao registrar o push.
-            WebView webView = bridge.getWebView();
-            MessageHandler ponte = (MessageHandler) shadowOf(webView).getJavascriptInterface("androidBridge");
-            ponte.postMessage("{\"type\":\"message\",\"callbackId\":\"ouvir\",\"pluginId\":\"PushNotifications\","
-                    + "\"methodName\":\"addListener\",\"options\":{\"eventName\":\"registration\"}}");
-            Field linha = Bridge.class.getDeclaredField("handlerThread");
-            linha.setAccessible(true);
-            Looper plugins = ((HandlerThread) linha.get(bridge)).getLooper();
-            shadowOf(plugins).idle();
+            Ambiente.mandar(tela.get(), "PushNotifications", "addListener", "{\"eventName\":\"registration\"}");
 
             // O Firebase entrega o token novo ao serviço.
             servico.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-novo"));
             ShadowLooper.idleMainLooper();
 
-            String js = String.valueOf(shadowOf(webView).getLastEvaluatedJavascript());
-            assertTrue(js, js.contains("\"callbackId\":\"ouvir\"") && js.contains("\"value\":\"token-novo\""));
+            String js = String.valueOf(shadowOf(tela.get().getBridge().getWebView()).getLastEvaluatedJavascript());
+            assertTrue(js, js.contains("\"callbackId\":\"addListener\"") && js.contains("\"value\":\"token-novo\""));
         }
     }
 }

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -55,7 +53,7 @@ public class WidgetConfigActivityTest {
         String[] seletores = {"Qual métrica", "Período", "Começar a coleção por", null};
         ViewGroup caixa = null;
         for (int i = 0; i < classes.length; i++) {
-            WidgetConfigActivity tela = abrir(porWidgetLigado(classes[i]));
+            WidgetConfigActivity tela = abrir(Ambiente.porWidget(classes[i], 250, 110));
             caixa = caixa(tela);
             List<String> esperado = new ArrayList<>(asList("Como vai ser o widget", "Conta"));
             if (seletores[i] != null) esperado.add(seletores[i]);
@@ -86,7 +84,7 @@ public class WidgetConfigActivityTest {
 
     @Test
     public void prontoGuardaAsEscolhasERedesenhaOWidget() {
-        int id = porWidgetLigado(WidgetHoje.class);
+        int id = Ambiente.porWidget(WidgetHoje.class, 250, 110);
         WidgetConfigActivity tela = abrir(id);
         ViewGroup caixa = caixa(tela);
         achar(grupoApos(caixa, "Conta"), "Mentoria Vega").performClick();
@@ -129,7 +127,7 @@ public class WidgetConfigActivityTest {
 
     @Test
     public void reabertaMarcaOQueFoiGuardadoELiberaAsSkinsDaConta() {
-        int id = porWidgetLigado(WidgetHoje.class);
+        int id = Ambiente.porWidget(WidgetHoje.class, 250, 110);
         DadosDoWidget.escolherConta(contexto, id, "conta-vega");
         DadosDoWidget.escolher(contexto, id, "vendas", true, "diamante", "specter",
                 "/dashboard#meta", false, "mes", "receita");
@@ -159,7 +157,7 @@ public class WidgetConfigActivityTest {
         JSONObject resumo = new JSONObject(Ambiente.resumoDeExemplo());
         resumo.getJSONArray("contas").remove(1);
         Ambiente.comLeitura(resumo.toString());
-        int id = porWidgetLigado(WidgetAgora.class);
+        int id = Ambiente.porWidget(WidgetAgora.class, 250, 110);
         ViewGroup caixa = caixa(abrir(id));
         assertNull(achar(caixa, "Conta"));
         // As skins são as da única conta.
@@ -178,14 +176,14 @@ public class WidgetConfigActivityTest {
 
     @Test
     public void guardaAMetricaEOInicioDaColecaoDeCadaWidget() {
-        int metrica = porWidgetLigado(WidgetMetrica.class);
+        int metrica = Ambiente.porWidget(WidgetMetrica.class, 250, 110);
         ViewGroup caixa = caixa(abrir(metrica));
         achar(grupoApos(caixa, "Qual métrica"), "Contatos").performClick();
         achar(caixa, "Pronto").performClick();
         assertEquals("contatos", DadosDoWidget.metricaDo(contexto, metrica));
         assertNotNull(achar(Ambiente.vistaDo(metrica), "96 hoje"));
 
-        int colecao = porWidgetLigado(WidgetColecao.class);
+        int colecao = Ambiente.porWidget(WidgetColecao.class, 250, 110);
         caixa = caixa(abrir(colecao));
         achar(grupoApos(caixa, "Começar a coleção por"), "Liga").performClick();
         achar(caixa, "Pronto").performClick();
@@ -196,19 +194,6 @@ public class WidgetConfigActivityTest {
     }
 
     // --- o que a tela faz com o mundo em volta ------------------------------------------------
-
-    /**
-     * O launcher põe o widget e o liga ao provedor, como o AppWidgetManager do aparelho faz (o
-     * createWidget do Robolectric não liga: getAppWidgetInfo daria null). Ligar refaz o registro
-     * sem vista, então só um redesenho põe uma vista de novo.
-     */
-    private int porWidgetLigado(Class<?> classe) {
-        int id = Ambiente.porWidget(classe, 250, 110);
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(contexto, classe);
-        shadowOf(AppWidgetManager.getInstance(contexto)).addBoundWidget(id, info);
-        return id;
-    }
 
     private static WidgetConfigActivity abrir(int id) {
         Intent doLauncher = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)

@@ -174,7 +174,7 @@ public class WidgetsTest {
     }
 
     @Test
-    public void semChavePedeConfigurarEComChaveSemLeituraCarrega() {
+    public void semChavePedeConfigurarEComChaveSemLeituraCarrega() throws Exception {
         int id = Ambiente.porWidget(WidgetHoje.class, 250, 150);
         assertEquals(R.layout.widget_configurar, molde(id));
         Intent aberta = tocar(id, R.id.widget_raiz);
@@ -232,7 +232,11 @@ public class WidgetsTest {
         Bundle opcoes = new Bundle();
         opcoes.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
         opcoes.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 220);
+        // O launcher muda as opções e o sistema avisa o provider.
         AppWidgetManager.getInstance(Ambiente.contexto()).updateAppWidgetOptions(id, opcoes);
+        Ambiente.avisar(WidgetMetrica.class, new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, opcoes));
         assertEquals(R.layout.widget_padrao_g_insignia, molde(id));
         assertEquals("Liga", texto(id, R.id.w_rotulo));
         assertEquals("Você está na Liga Ouro.", texto(id, R.id.w_headline));
@@ -248,9 +252,8 @@ public class WidgetsTest {
             DadosDoWidget.escolherConta(Ambiente.contexto(), w, "conta-vega");
         }
         // O Android entrega ACTION_APPWIDGET_DELETED ao provider.
-        shadowOf(AppWidgetManager.getInstance(Ambiente.contexto())).getAppWidgetProviderFor(id)
-                .onReceive(Ambiente.contexto(), new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
-                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        Ambiente.avisar(WidgetHoje.class, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
         int doApagado = 0;
         int doOutro = 0;
         for (String chave : preferencias().getAll().keySet()) {
@@ -267,16 +270,16 @@ public class WidgetsTest {
 
     /** As escolhas da tela de configuração, e a atualização que o sistema manda. */
     private static void escolher(int id, String metrica, boolean esconder, String pele, String acao,
-            String periodo) {
+            String periodo) throws Exception {
         DadosDoWidget.escolher(Ambiente.contexto(), id, metrica, esconder, pele, null, acao, true,
                 periodo, null);
         atualizar(id);
     }
 
-    private static void atualizar(int id) {
-        shadowOf(AppWidgetManager.getInstance(Ambiente.contexto())).getAppWidgetProviderFor(id)
-                .onReceive(Ambiente.contexto(), new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+    private static void atualizar(int id) throws Exception {
+        String provedor = AppWidgetManager.getInstance(Ambiente.contexto()).getAppWidgetInfo(id).provider.getClassName();
+        Ambiente.avisar(Class.forName(provedor), new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
     }
 
     private static android.content.SharedPreferences preferencias() {
