@@ -8,6 +8,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.HandlerThread;
@@ -139,8 +140,12 @@ final class Ambiente {
     /** Uma chave guardada e uma leitura já feita, como o guardarWidget e a passada deixam. */
     static void comLeitura(String resumo) {
         DadosDoWidget.guardarChave(contexto(), "chave-teste", "https://127.0.0.1:1", false);
-        contexto().getSharedPreferences("spectra_widget", Context.MODE_PRIVATE)
-                .edit().putString("resumo", resumo).commit();
+        preferencias().edit().putString("resumo", resumo).commit();
+    }
+
+    /** O arquivo onde o DadosDoWidget guarda a chave, o resumo e as escolhas de cada widget. */
+    static SharedPreferences preferencias() {
+        return contexto().getSharedPreferences("spectra_widget", Context.MODE_PRIVATE);
     }
 
     static View vistaDo(int widgetId) {

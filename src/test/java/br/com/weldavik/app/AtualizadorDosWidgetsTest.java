@@ -92,7 +92,7 @@ public class AtualizadorDosWidgetsTest {
         String opcoes = "{\"chave\":\"" + CHAVE + "\",\"api\":\"" + api + "\",\"esconderValores\":true}";
         try (ActivityController<MainActivity> tela = Robolectric.buildActivity(MainActivity.class).setup()) {
             assertTrue(Ambiente.chamar(tela.get(), "guardarWidget", opcoes).getBoolean("success"));
-            SharedPreferences sp = preferencias();
+            SharedPreferences sp = Ambiente.preferencias();
             assertEquals(CHAVE, sp.getString("chave", null));
             assertEquals(api, sp.getString("api", null));
             assertTrue(sp.getBoolean("esconder", false));
@@ -144,13 +144,13 @@ public class AtualizadorDosWidgetsTest {
         int id = Ambiente.porWidget(WidgetHoje.class, 250, 150);
         esperarAsPassadas();
         DadosDoWidget.guardarChave(Ambiente.contexto(), "chave-revogada", api, false);
-        preferencias().edit().putString("resumo", Ambiente.resumoDeExemplo()).commit();
+        Ambiente.preferencias().edit().putString("resumo", Ambiente.resumoDeExemplo()).commit();
 
         AtualizadorDosWidgets.agora(Ambiente.contexto());
         esperarAsPassadas();
 
         assertFalse(DadosDoWidget.temChave(Ambiente.contexto()));
-        assertNull(preferencias().getString("resumo", null));
+        assertNull(Ambiente.preferencias().getString("resumo", null));
         TextView aviso = Ambiente.vistaDo(id).findViewById(R.id.widget_titulo);
         assertEquals(Ambiente.contexto().getString(R.string.widget_configure), aviso.getText().toString());
     }
@@ -160,7 +160,7 @@ public class AtualizadorDosWidgetsTest {
         Context contexto = Ambiente.contexto();
         String bom = "{\"contas\":[]}";
         DadosDoWidget.guardarChave(contexto, CHAVE, api, false);
-        preferencias().edit().putString("resumo", bom).commit();
+        Ambiente.preferencias().edit().putString("resumo", bom).commit();
 
         servir("[]"); // o substituto responde 500 a um arquivo que não é objeto
         assertFalse(DadosDoWidget.buscar(contexto));
@@ -173,8 +173,8 @@ public class AtualizadorDosWidgetsTest {
         DadosDoWidget.guardarChave(contexto, CHAVE, "https://127.0.0.1:" + fechada, false);
         assertFalse(DadosDoWidget.buscar(contexto));
 
-        assertEquals(CHAVE, preferencias().getString("chave", null));
-        assertEquals(bom, preferencias().getString("resumo", null));
+        assertEquals(CHAVE, Ambiente.preferencias().getString("chave", null));
+        assertEquals(bom, Ambiente.preferencias().getString("resumo", null));
     }
 
     @Test
@@ -210,10 +210,6 @@ public class AtualizadorDosWidgetsTest {
 
     private static void servir(String texto) throws Exception {
         Files.writeString(arquivo, texto, StandardCharsets.UTF_8);
-    }
-
-    private static SharedPreferences preferencias() {
-        return Ambiente.contexto().getSharedPreferences("spectra_widget", Context.MODE_PRIVATE);
     }
 
     /** A rede padrão do Robolectric está conectada mas não validada; a partir do Android 8 o

@@ -83,8 +83,7 @@ public class ServicoDaColecaoTest {
     }
 
     private void semPreferencia(String chave) {
-        contexto.getSharedPreferences("spectra_widget", Context.MODE_PRIVATE)
-                .edit().remove(chave).commit();
+        Ambiente.preferencias().edit().remove(chave).commit();
     }
 
     private static String texto(View vista, int id) {

@@ -67,10 +67,6 @@ public class SpectraNativoPluginTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private SharedPreferences widget() {
-        return contexto.getSharedPreferences("spectra_widget", Context.MODE_PRIVATE);
-    }
-
     private List<WorkInfo> passadasAvulsas() throws Exception {
         return WorkManager.getInstance(contexto).getWorkInfosForUniqueWork("spectra-widgets-agora").get();
     }
@@ -142,13 +138,13 @@ public class SpectraNativoPluginTest {
         assertFalse(Ambiente.chamar(app, "guardarWidget",
                 "{\"chave\":\"k1\",\"api\":\"http://api.example\"}").getBoolean("success"));
         assertFalse(Ambiente.chamar(app, "guardarWidget", "{\"chave\":\"k1\"}").getBoolean("success"));
-        assertTrue(widget().getAll().isEmpty());
+        assertTrue(Ambiente.preferencias().getAll().isEmpty());
 
         assertTrue(Ambiente.chamar(app, "guardarWidget",
                 "{\"chave\":\"k1\",\"api\":\"https://api.example\",\"esconderValores\":true}").getBoolean("success"));
-        assertEquals("k1", widget().getString("chave", null));
-        assertEquals("https://api.example", widget().getString("api", null));
-        assertTrue(widget().getBoolean("esconder", false));
+        assertEquals("k1", Ambiente.preferencias().getString("chave", null));
+        assertEquals("https://api.example", Ambiente.preferencias().getString("api", null));
+        assertTrue(Ambiente.preferencias().getBoolean("esconder", false));
     }
 
     @Test
@@ -159,7 +155,7 @@ public class SpectraNativoPluginTest {
         assertNull(Ambiente.vistaDo(id).findViewById(R.id.widget_titulo));
 
         assertTrue(Ambiente.chamar(app, "esquecerWidget", "{}").getBoolean("success"));
-        assertTrue(widget().getAll().isEmpty());
+        assertTrue(Ambiente.preferencias().getAll().isEmpty());
         TextView aviso = Ambiente.vistaDo(id).findViewById(R.id.widget_titulo);
         assertEquals(contexto.getString(R.string.widget_configure), aviso.getText().toString());
     }

@@ -166,8 +166,7 @@ public class WidgetConfigActivityTest {
         assertNull(DadosDoWidget.contaDo(contexto, id));
 
         // Sem leitura, só as skins livres.
-        contexto.getSharedPreferences("spectra_widget", Context.MODE_PRIVATE)
-                .edit().remove("resumo").commit();
+        Ambiente.preferencias().edit().remove("resumo").commit();
         caixa = caixa(abrir(id));
         assertNull(achar(caixa, "Conta"));
         assertTrue(achar(caixa, "Personagem").isEnabled());

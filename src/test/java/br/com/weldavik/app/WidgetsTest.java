@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -256,14 +255,14 @@ public class WidgetsTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
         int doApagado = 0;
         int doOutro = 0;
-        for (String chave : preferencias().getAll().keySet()) {
+        for (String chave : Ambiente.preferencias().getAll().keySet()) {
             if (chave.endsWith("_" + id)) doApagado++;
             if (chave.endsWith("_" + outro)) doOutro++;
         }
         assertEquals(0, doApagado);
         assertEquals(11, doOutro);
         assertTrue(DadosDoWidget.temChave(Ambiente.contexto()));
-        assertFalse(preferencias().getString("resumo", "").isEmpty());
+        assertFalse(Ambiente.preferencias().getString("resumo", "").isEmpty());
     }
 
     // ── O que o launcher mostra ──────────────────────────────────────────
@@ -280,10 +279,6 @@ public class WidgetsTest {
         String provedor = AppWidgetManager.getInstance(Ambiente.contexto()).getAppWidgetInfo(id).provider.getClassName();
         Ambiente.avisar(Class.forName(provedor), new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-    }
-
-    private static android.content.SharedPreferences preferencias() {
-        return Ambiente.contexto().getSharedPreferences("spectra_widget", Context.MODE_PRIVATE);
     }
 
     /** O layout que o launcher inflou. */
