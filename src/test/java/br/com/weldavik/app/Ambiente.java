@@ -14,7 +14,13 @@ import android.os.Bundle;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.BaseAdapter;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsAdapter;
+import android.widget.RemoteViewsService.RemoteViewsFactory;
+import android.widget.StackView;
 
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
@@ -146,6 +152,36 @@ final class Ambiente {
     /** O arquivo onde o DadosDoWidget guarda a chave, o resumo e as escolhas de cada widget. */
     static SharedPreferences preferencias() {
         return contexto().getSharedPreferences("spectra_widget", Context.MODE_PRIVATE);
+    }
+
+    static Intent servicoDa(StackView pilha) {
+        return ((RemoteViewsAdapter) pilha.getAdapter()).getRemoteViewsServiceIntent();
+    }
+
+    /** O que o launcher recebe ao ligar o serviço que a pilha aponta. */
+    static RemoteViewsFactory fabricaDa(StackView pilha) {
+        Intent intencao = servicoDa(pilha);
+        RemoteViewsFactory fabrica = Robolectric.buildService(ServicoDaColecao.class, intencao)
+                .create().get().onGetViewFactory(intencao);
+        fabrica.onCreate();
+        return fabrica;
+    }
+
+    /**
+     * O launcher põe as cartas na pilha mostrada, marcadas como itens da coleção, como o
+     * RemoteViewsService as entrega (o adaptador do Robolectric não marca nem pede os dados).
+     */
+    static void porNaPilha(StackView pilha, RemoteViewsFactory fabrica) {
+        pilha.setAdapter(new BaseAdapter() {
+            @Override public int getCount() { return fabrica.getCount(); }
+            @Override public Object getItem(int posicao) { return null; }
+            @Override public long getItemId(int posicao) { return fabrica.getItemId(posicao); }
+            @Override public View getView(int posicao, View velha, ViewGroup pai) {
+                RemoteViews carta = fabrica.getViewAt(posicao);
+                carta.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
+                return carta.apply(pai.getContext(), pai);
+            }
+        });
     }
 
     static View vistaDo(int widgetId) {

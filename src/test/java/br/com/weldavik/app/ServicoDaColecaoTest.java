@@ -12,10 +12,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.RemoteViews;
-import android.widget.RemoteViewsAdapter;
 import android.widget.RemoteViewsService.RemoteViewsFactory;
 import android.widget.StackView;
 import android.widget.TextView;
@@ -69,19 +65,6 @@ public class ServicoDaColecaoTest {
         return Ambiente.vistaDo(id).findViewById(R.id.w_pilha);
     }
 
-    private static Intent servicoDa(StackView pilha) {
-        return ((RemoteViewsAdapter) pilha.getAdapter()).getRemoteViewsServiceIntent();
-    }
-
-    /** O que o launcher recebe ao ligar o serviço que a pilha aponta. */
-    private static RemoteViewsFactory fabricaDa(StackView pilha) {
-        Intent intencao = servicoDa(pilha);
-        RemoteViewsFactory fabrica = Robolectric.buildService(ServicoDaColecao.class, intencao)
-                .create().get().onGetViewFactory(intencao);
-        fabrica.onCreate();
-        return fabrica;
-    }
-
     private void semPreferencia(String chave) {
         Ambiente.preferencias().edit().remove(chave).commit();
     }
@@ -97,12 +80,12 @@ public class ServicoDaColecaoTest {
         View vista = Ambiente.vistaDo(id);
         StackView pilha = vista.findViewById(R.id.w_pilha);
 
-        Intent servico = servicoDa(pilha);
+        Intent servico = Ambiente.servicoDa(pilha);
         assertEquals(ServicoDaColecao.class.getName(), servico.getComponent().getClassName());
         assertEquals(id, servico.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
         // Cada coleção tem a sua lista: intenções iguais dividiriam uma fábrica só.
         int outro = Ambiente.porWidget(WidgetColecao.class, 250, 250);
-        assertFalse(servico.filterEquals(servicoDa(pilhaDo(outro))));
+        assertFalse(servico.filterEquals(Ambiente.servicoDa(pilhaDo(outro))));
 
         assertSame(vista.findViewById(R.id.w_vazio), pilha.getEmptyView());
         Intent molde = shadowOf((PendingIntent) pilha.getTag()).getSavedIntent();
@@ -118,7 +101,7 @@ public class ServicoDaColecaoTest {
         int id = Ambiente.porWidget(WidgetColecao.class, 250, 250);
         DadosDoWidget.escolher(contexto, id, null, false, "core", "auto", null, true, null, "mesa");
         StackView pilha = pilhaDo(id);
-        RemoteViewsFactory fabrica = fabricaDa(pilha);
+        RemoteViewsFactory fabrica = Ambiente.fabricaDa(pilha);
         fabrica.onDataSetChanged();
 
         // mesa, agora, movimento, liga, receita (a mesma do agora, sai), meta.
@@ -132,18 +115,7 @@ public class ServicoDaColecaoTest {
         };
         assertEquals(esperadas.length, fabrica.getCount());
 
-        // O launcher põe as cartas na pilha mostrada, marcadas como itens da coleção, como o
-        // RemoteViewsService as entrega (o adaptador do Robolectric não marca nem pede os dados).
-        pilha.setAdapter(new BaseAdapter() {
-            @Override public int getCount() { return fabrica.getCount(); }
-            @Override public Object getItem(int posicao) { return null; }
-            @Override public long getItemId(int posicao) { return fabrica.getItemId(posicao); }
-            @Override public View getView(int posicao, View velha, ViewGroup pai) {
-                RemoteViews carta = fabrica.getViewAt(posicao);
-                carta.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
-                return carta.apply(pai.getContext(), pai);
-            }
-        });
+        Ambiente.porNaPilha(pilha, fabrica);
         for (int i = 0; i < esperadas.length; i++) {
             pilha.setDisplayedChild(i);
             View carta = pilha.getCurrentView();
@@ -163,7 +135,7 @@ public class ServicoDaColecaoTest {
     @Test
     public void semChaveOuSemLeituraAPilhaFicaVazia() throws Exception {
         Ambiente.comLeitura(Ambiente.resumoDeExemplo());
-        RemoteViewsFactory fabrica = fabricaDa(pilhaDo(Ambiente.porWidget(WidgetColecao.class, 250, 250)));
+        RemoteViewsFactory fabrica = Ambiente.fabricaDa(pilhaDo(Ambiente.porWidget(WidgetColecao.class, 250, 250)));
         fabrica.onDataSetChanged();
         assertEquals(6, fabrica.getCount());
 
@@ -183,7 +155,7 @@ public class ServicoDaColecaoTest {
         Ambiente.comLeitura(Ambiente.resumoDeExemplo());
         Ambiente.porWidget(WidgetHoje.class, 250, 150);
         int id = Ambiente.porWidget(WidgetColecao.class, 250, 250);
-        RemoteViewsFactory fabrica = fabricaDa(pilhaDo(id));
+        RemoteViewsFactory fabrica = Ambiente.fabricaDa(pilhaDo(id));
         String aviso = "[" + id + "] " + R.id.w_pilha;
 
         WorkerParameters parametros = new WorkerParameters(UUID.randomUUID(), Data.EMPTY,

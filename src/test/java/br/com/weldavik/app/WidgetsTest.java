@@ -9,16 +9,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.text.Layout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RemoteViewsService.RemoteViewsFactory;
+import android.widget.StackView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Os widgets pelo caminho do launcher: o widget é posto no tamanho dado, a chave e o resumo de
@@ -265,7 +276,131 @@ public class WidgetsTest {
         assertFalse(Ambiente.preferencias().getString("resumo", "").isEmpty());
     }
 
+    /**
+     * Cada composição, no caminho do launcher e nos tamanhos que o tamanhoPara separa, desenhada em
+     * pixels: todo texto mostrado cabe inteiro no widget, fora do personagem e da arte. As cartas
+     * da coleção são medidas dentro da pilha de um widget no tamanho padrão dele.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "xxhdpi")
+    public void cartoesCabemNosTamanhosEmCadaComposicao() throws Exception {
+        Ambiente.comLeitura(Ambiente.resumoDeExemplo());
+        // padrao, vidro, editorial, minimal, protagonista e trofeu.
+        String[] peles = {"core", "glass", "editorial", "minimal", "personagem", "diamante"};
+        int[][] tamanhos = {{110, 110}, {250, 110}, {250, 220}, {250, 250}, {250, 350}, {250, 80}, {180, 80}};
+        Class<?>[] tipos = {WidgetMeta.class, WidgetHoje.class};
+        List<String> falhas = new ArrayList<>();
+        for (String pele : peles) {
+            for (Class<?> tipo : tipos) {
+                for (int[] tamanho : tamanhos) {
+                    int id = Ambiente.porWidget(tipo, tamanho[0], tamanho[1]);
+                    escolher(id, "vendas", false, pele, "auto", "hoje");
+                    View raiz = Ambiente.vistaDo(id);
+                    medir(raiz, tamanho[0], tamanho[1]);
+                    conferir(raiz, pele + " " + tipo.getSimpleName() + " " + tamanho[0] + "x" + tamanho[1], falhas);
+                }
+            }
+            int colecao = Ambiente.porWidget(WidgetColecao.class, 110, 110);
+            DadosDoWidget.escolher(Ambiente.contexto(), colecao, null, false, pele, "auto", null, true, null, null);
+            View envelope = Ambiente.vistaDo(colecao);
+            StackView pilha = envelope.findViewById(R.id.w_pilha);
+            RemoteViewsFactory fabrica = Ambiente.fabricaDa(pilha);
+            fabrica.onDataSetChanged();
+            Ambiente.porNaPilha(pilha, fabrica);
+            for (int i = 0; i < fabrica.getCount(); i++) {
+                pilha.setDisplayedChild(i);
+                medir(envelope, 110, 110);
+                conferir(pilha.getCurrentView().findViewById(R.id.w_raiz), pele + " coleção carta " + i, falhas);
+            }
+        }
+        assertTrue(falhas.size() + " falhas:\n" + String.join("\n", falhas), falhas.isEmpty());
+    }
+
     // ── O que o launcher mostra ──────────────────────────────────────────
+
+    private static void medir(View raiz, int larguraDp, int alturaDp) {
+        float densidade = raiz.getResources().getDisplayMetrics().density;
+        int largura = Math.round(larguraDp * densidade);
+        int altura = Math.round(alturaDp * densidade);
+        raiz.measure(View.MeasureSpec.makeMeasureSpec(largura, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(altura, View.MeasureSpec.EXACTLY));
+        raiz.layout(0, 0, largura, altura);
+    }
+
+    /**
+     * O que o widget mostra: cada vista visível tem tamanho e fica dentro da área de quem a contém;
+     * o texto cabe na vista, inteiro ou com reticências; o personagem e a arte não cobrem texto.
+     */
+    private static void conferir(View raiz, String caso, List<String> falhas) {
+        List<View> mostradas = new ArrayList<>();
+        juntarMostradas(raiz, mostradas);
+        List<Rect> herois = new ArrayList<>();
+        for (View v : mostradas) {
+            if (HEROIS.contains(v.getId())) herois.add(area(v, raiz));
+        }
+        for (View v : mostradas) {
+            String nome = caso + " " + v.getResources().getResourceEntryName(v.getId()) + ": ";
+            Rect r = area(v, raiz);
+            if (r.isEmpty()) {
+                falhas.add(nome + "sem tamanho " + r.toShortString());
+                continue;
+            }
+            for (View p = v; p != raiz; p = (View) p.getParent()) {
+                View pai = (View) p.getParent();
+                Rect dentro = area(pai, raiz);
+                dentro.left += pai.getPaddingLeft();
+                dentro.top += pai.getPaddingTop();
+                dentro.right -= pai.getPaddingRight();
+                dentro.bottom -= pai.getPaddingBottom();
+                if (!dentro.contains(r)) {
+                    falhas.add(nome + "fora de " + dentro.toShortString() + ": " + r.toShortString());
+                    break;
+                }
+            }
+            if (!(v instanceof TextView)) continue;
+            TextView t = (TextView) v;
+            Layout texto = t.getLayout();
+            int alturaDoTexto = texto.getLineTop(texto.getLineCount()) + t.getCompoundPaddingTop()
+                    + t.getCompoundPaddingBottom();
+            if (alturaDoTexto > t.getHeight() + 1) {
+                falhas.add(nome + "cortado na altura, " + alturaDoTexto + " em " + t.getHeight());
+            }
+            int largura = t.getWidth() - t.getCompoundPaddingLeft() - t.getCompoundPaddingRight();
+            for (int linha = 0; linha < texto.getLineCount(); linha++) {
+                // Sem o espaço do fim da linha, que não aparece.
+                if (texto.getEllipsisCount(linha) == 0 && texto.getLineMax(linha) > largura + 1) {
+                    falhas.add(nome + "cortado na largura, " + texto.getLineMax(linha) + " em " + largura);
+                }
+            }
+            for (Rect heroi : herois) {
+                if (Rect.intersects(heroi, r)) falhas.add(nome + "coberto pela arte " + heroi.toShortString());
+            }
+        }
+    }
+
+    private static final List<Integer> HEROIS = Arrays.asList(
+            R.id.w_palco, R.id.w_palco_sem_faixa, R.id.w_arte, R.id.w_emblema, R.id.w_arco);
+
+    /** As vistas com id, visíveis até a raiz, sem as caixas. */
+    private static void juntarMostradas(View v, List<View> mostradas) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof ViewGroup) {
+            ViewGroup grupo = (ViewGroup) v;
+            for (int i = 0; i < grupo.getChildCount(); i++) juntarMostradas(grupo.getChildAt(i), mostradas);
+        } else if (v.getId() != View.NO_ID) {
+            mostradas.add(v);
+        }
+    }
+
+    /** A área da vista em pixels, contada da raiz. */
+    private static Rect area(View v, View raiz) {
+        Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
+        for (View p = v; p != raiz; p = (View) p.getParent()) {
+            r.offset(p.getLeft(), p.getTop());
+        }
+        return r;
+    }
 
     /** As escolhas da tela de configuração, e a atualização que o sistema manda. */
     private static void escolher(int id, String metrica, boolean esconder, String pele, String acao,
