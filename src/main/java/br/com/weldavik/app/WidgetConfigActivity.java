@@ -93,6 +93,8 @@ public class WidgetConfigActivity extends Activity {
 
   private String inicio;
 
+  private RadioGroup listaDeSkins;
+
   @Override
   protected void onCreate(Bundle estadoAnterior) {
     super.onCreate(estadoAnterior);
@@ -157,7 +159,11 @@ public class WidgetConfigActivity extends Activity {
       // null.
       if (conta == null) conta = opcoes[0][0];
       caixa.addView(titulo(getString(R.string.widget_escolha_a_conta), 13, 0xFFC4B5FD));
-      RadioGroup grupo = grupo(opcoes, conta, valor -> conta = valor);
+      final JSONArray todas = contas;
+      RadioGroup grupo = grupo(opcoes, conta, valor -> {
+        conta = valor;
+        trocarSkins(todas);
+      });
       caixa.addView(grupo);
     }
 
@@ -189,7 +195,8 @@ public class WidgetConfigActivity extends Activity {
     // Bloqueadas mas visíveis: o vendedor vê a coleção inteira e o caminho pra
     // liberar. Sem conta, só as skins livres podem ser escolhidas.
     caixa.addView(titulo(getString(R.string.widget_skin), 13, 0xFFC4B5FD));
-    caixa.addView(skins(contaEscolhida(contas)));
+    listaDeSkins = skins(contaEscolhida(contas));
+    caixa.addView(listaDeSkins);
 
     caixa.addView(titulo(getString(R.string.widget_ao_tocar), 13, 0xFFC4B5FD));
     caixa.addView(grupo(ACOES_DO_TOQUE, acao, valor -> acao = valor));
@@ -308,6 +315,16 @@ public class WidgetConfigActivity extends Activity {
       }
     }
     return null;
+  }
+
+  /** Refaz a lista de skins, no mesmo lugar, para a conta que acabou de ser escolhida. */
+  private void trocarSkins(JSONArray contas) {
+    if (listaDeSkins == null) return;
+    ViewGroup caixa = (ViewGroup) listaDeSkins.getParent();
+    int lugar = caixa.indexOfChild(listaDeSkins);
+    caixa.removeViewAt(lugar);
+    listaDeSkins = skins(contaEscolhida(contas));
+    caixa.addView(listaDeSkins, lugar);
   }
 
   /**

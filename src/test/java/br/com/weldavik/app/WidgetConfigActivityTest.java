@@ -88,6 +88,9 @@ public class WidgetConfigActivityTest {
         WidgetConfigActivity tela = abrir(id);
         ViewGroup caixa = caixa(tela);
         achar(grupoApos(caixa, "Conta"), "Mentoria Vega").performClick();
+        // Trocada a conta, as skins liberadas são as da Mentoria Vega: a Diamante, não a Fogo.
+        assertTrue(achar(grupoApos(caixa, "Skin"), "Diamante").isEnabled());
+        assertFalse(achar(caixa, "🔒 Fogo · 30 dias de ofensiva").isEnabled());
         achar(caixa, "Últimos 7 dias").performClick();
         achar(caixa, "Mostrar valores").performClick();
         achar(caixa, "Mostrar o botão de ação").performClick();
