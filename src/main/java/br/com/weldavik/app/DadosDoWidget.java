@@ -214,13 +214,13 @@ final class DadosDoWidget {
             conn.setRequestProperty("Accept", "application/json");
 
             int code = conn.getResponseCode();
-            if (code == 401) {
+            if (code == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 // Chave recusada: solta a credencial e o resumo, e o widget volta a pedir pareamento.
                 sp.edit().remove("chave").remove("resumo").apply();
                 return false;
             }
             // Any other non-200 status keeps the key and the last summary.
-            if (code != 200) return false;
+            if (code != HttpURLConnection.HTTP_OK) return false;
 
             InputStream in = conn.getInputStream();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
