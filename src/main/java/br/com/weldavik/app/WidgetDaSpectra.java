@@ -184,7 +184,7 @@ public abstract class WidgetDaSpectra extends AppWidgetProvider {
      */
     static String[] tamanhoPara(int larguraDP, int alturaDP, String tipo) {
         // Tipos que nascem médios.
-        boolean temMedia = "agora".equals(tipo) || "remarketing".equals(tipo)
+        boolean medios = "agora".equals(tipo) || "remarketing".equals(tipo)
                 || "movimento".equals(tipo) || "gasper".equals(tipo);
         // Tipos que nascem grandes.
         boolean altos = "resumo".equals(tipo) || "saude".equals(tipo);
@@ -192,7 +192,7 @@ public abstract class WidgetDaSpectra extends AppWidgetProvider {
         // Without options the width is 0, so the widget gets its type's birth size.
         if (larguraDP <= 0) {
             // Sem medida: o tamanho de nascença do tipo.
-            return new String[]{altos ? "g" : temMedia ? "m" : "p", null};
+            return new String[]{altos ? "g" : medios ? "m" : "p", null};
         }
         // A height of 0 means unknown and skips the thin-strip case.
         if (alturaDP > 0 && alturaDP < 100) {
@@ -254,7 +254,7 @@ public abstract class WidgetDaSpectra extends AppWidgetProvider {
                     casca.setProgressBar(id, 100, a.progresso, false);
                     // setColorStateList on RemoteViews exists only from API 31; older devices keep
                     // the default tint.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         casca.setColorStateList(id, "setProgressTintList",
                                 ColorStateList.valueOf(vis[7]));
                         casca.setColorStateList(id, "setProgressBackgroundTintList",
