@@ -24,7 +24,7 @@ final class Composicao {
      *
      * @return o personagem com o humor, nunca {@code null}
      */
-    static String trocar(String familiaDaPose, String poseDoCartao) {
+    static String trocar(String quem, String poseDoCartao) {
         // The humor is everything after the first underscore: "ghost_cacando" gives "cacando". A
         // null pose or one without an underscore gives "normal".
         String humor = poseDoCartao != null
@@ -32,10 +32,10 @@ final class Composicao {
                 ? poseDoCartao.substring(poseDoCartao.indexOf('_') + 1)
                 : "normal";
         String[] disponiveis;
-        // Any family other than ghost or specter, including null, uses the GASPER list.
-        if ("ghost".equals(familiaDaPose)) {
+        // Any character other than ghost or specter, including null, uses the GASPER list.
+        if ("ghost".equals(quem)) {
             disponiveis = GHOST;
-        } else if ("specter".equals(familiaDaPose)) {
+        } else if ("specter".equals(quem)) {
             disponiveis = SPECTER;
         } else {
             disponiveis = GASPER;
@@ -43,9 +43,9 @@ final class Composicao {
         // Example: trocar("specter", "gasper_cacando") gives "specter_analisando", because specter
         // has no "cacando". For ghost the fallback is "_cacando".
         return java.util.Arrays.asList(disponiveis).contains(humor)
-                ? familiaDaPose + "_" + humor
-                : familiaDaPose
-                + ("ghost".equals(familiaDaPose) ? "_cacando" : "_analisando");
+                ? quem + "_" + humor
+                : quem
+                + ("ghost".equals(quem) ? "_cacando" : "_analisando");
     }
 
     /**
@@ -79,7 +79,7 @@ final class Composicao {
      * Qual palco esse personagem pede na família ("quem_pose"), ou
      * {@code null} se a pele não tem palco pra ele.
      */
-    static String palcoPara(String familiaDaPose, String poseFinal) {
+    static String palcoPara(String familia, String poseFinal) {
         if (poseFinal == null) {
             return null;
         }
@@ -87,8 +87,8 @@ final class Composicao {
         String quem = corte < 0 ? poseFinal : poseFinal.substring(0, corte);
         // A pose without an underscore is treated as humor "normal".
         String humor = corte < 0 ? "normal" : poseFinal.substring(corte + 1);
-        String nivel = Pele.palco(familiaDaPose, quem, humor);
-        return nivel != null ? quem + "_" + nivel : null;
+        String pose = Pele.palco(familia, quem, humor);
+        return pose != null ? quem + "_" + pose : null;
     }
 
     /**
@@ -96,8 +96,8 @@ final class Composicao {
      * personagem, ambar pro ghost, ciano pro specter e violeta pros
      * demais.
      */
-    static String acento(String familiaDaPose, String poseFinal) {
-        String acento = Pele.acentoDaFamilia(familiaDaPose);
+    static String acento(String familia, String poseFinal) {
+        String acento = Pele.acentoDaFamilia(familia);
         if (!"personagem".equals(acento)) {
             return acento;
         }
@@ -142,7 +142,7 @@ final class Composicao {
         }
     }
 
-    static Estado estado(int pele, String familiaDaPose,
+    static Estado estado(int pele, String familia,
                          FabricaDeCartoes.Cartao cartao, Config config) {
         Estado estado = new Estado();
         // Sem herói quando a pele ou a escolha é "nenhum", ou no compacto.
@@ -156,13 +156,13 @@ final class Composicao {
         estado.personagem = limpo || estado.arte != null ? null
                 : personagemFinal(Pele.PERSONAGENS[pele], config.personagem,
                 cartao.personagem);
-        estado.palco = palcoPara(familiaDaPose, estado.personagem);
-        estado.icone = Pele.icone(familiaDaPose);
+        estado.palco = palcoPara(familia, estado.personagem);
+        estado.icone = Pele.icone(familia);
         estado.progresso = cartao.progresso != null;
         // Sem personagem e sem arte, o ícone do cartão assume o lugar do herói.
         estado.emblema = !limpo && estado.arte == null && estado.personagem == null;
         // A ring requires both a family that uses one and progress on the card.
-        estado.anel = Pele.anel(familiaDaPose) && estado.progresso;
+        estado.anel = Pele.anel(familia) && estado.progresso;
         // No compacto não há CTA.
         estado.cta = config.cta && !config.compacto && cartao.cta != null;
         // Counts grid rows only; each row holds a label and a value.
@@ -279,31 +279,31 @@ final class Composicao {
     static int cor(String papel, int visual, int tendencia) {
         // Indices up to 10 are read from this palette and in tinta, so every VISUAL_CORES entry
         // needs at least 11 colors.
-        int[] visuais = Pele.VISUAL_CORES[visual];
+        int[] cores = Pele.VISUAL_CORES[visual];
         switch (papel == null ? "" : papel) {
             case "valor":
-                return visuais[1];
+                return cores[1];
             case "rotulo":
             case "destaque":
-                return visuais[0];
+                return cores[0];
             case "neutro":
-                return visuais[2];
+                return cores[2];
             case "suave":
-                return visuais[3];
+                return cores[3];
             case "acao":
-                return visuais[9];
+                return cores[9];
             case "detalhe":
                 // Cor conforme a tendência: alta, baixa ou neutra.
                 if (tendencia > 0) {
-                    return visuais[4];
+                    return cores[4];
                 }
                 if (tendencia < 0) {
-                    return visuais[5];
+                    return cores[5];
                 }
-                return visuais[2];
+                return cores[2];
             default:
                 // A null or unknown role falls back to index 6.
-                return visuais[6];
+                return cores[6];
         }
     }
 
@@ -487,22 +487,22 @@ final class Composicao {
      */
     static Resultado compor(Moldes.Entrada[] entradas,
                             FabricaDeCartoes.Cartao cartao, String peleCodigo,
-                            String familiaDaPose, Config config,
+                            String familiaPedida, Config config,
                             String conta, String agora, String pontos) {
         // A família do cartão vence; sem ela, a pedida; sem as duas, "hoje".
-        String familiaDoArte = cartao.familia != null
+        String familia = cartao.familia != null
                 && !cartao.familia.isEmpty()
                 ? cartao.familia
-                : familiaDaPose == null ? "hoje" : familiaDaPose;
-        // An empty cartao.familia counts as absent; an empty familiaDaPose does not.
+                : familiaPedida == null ? "hoje" : familiaPedida;
+        // An empty cartao.familia counts as absent; an empty familiaPedida does not.
         int pele = Pele.indice(peleCodigo);
 
         Resultado resultado = new Resultado();
         // The accent uses the character the card brought, not the one chosen in config.
         resultado.visual = Pele.visual(peleCodigo,
-                acento(familiaDoArte, cartao.personagem));
-        resultado.arranjo = Pele.arranjo(familiaDoArte);
-        resultado.estado = estado(pele, familiaDoArte, cartao, config);
+                acento(familia, cartao.personagem));
+        resultado.arranjo = Pele.arranjo(familia);
+        resultado.estado = estado(pele, familia, cartao, config);
 
         for (Moldes.Entrada entrada : entradas) {
             Aplicacao aplicacao = new Aplicacao(entrada);
