@@ -869,10 +869,10 @@ public final class FabricaDeCartoes {
             && conta.ofensivaProximoMarco != null
             && conta.ofensivaProximoMarco > dias) {
           int anterior = 0;
-          for (int valor : MARCOS_DA_OFENSIVA) {
+          for (int marco : MARCOS_DA_OFENSIVA) {
             // The table is ascending, so this keeps the largest milestone not above `dias`, or 0
             // before the first one.
-            if (valor <= dias) anterior = valor;
+            if (marco <= dias) anterior = marco;
           }
           // Progress is measured from the last milestone reached to the next one. Example: 10
           // days, previous milestone 7, next 15 gives 3 × 100 / 8 = 37.5, which rounds to 38. The

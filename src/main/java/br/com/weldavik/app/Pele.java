@@ -951,11 +951,11 @@ public final class Pele {
         // in "|null", reaches an inner switch (quem), and the String switch throws
         // NullPointerException. quem must be non-null.
         String f = familia == null ? "" : familia;
-        String roteiro;
+        String pose;
         // Humor is tested before the family. "comemorando" and "alerta" override the per-family
         // table. Any other humor, including null, uses the family poses in the last branch.
         if ("comemorando".equals(humor)) {
-            roteiro = switch (f + "|" + quem) {
+            pose = switch (f + "|" + quem) {
                 // Of the three recorde cases, only gasper's result differs from the fallback
                 // below: it is "vencedor" here and "meta-batida" for other families. The ghost and
                 // specter results match the fallback.
@@ -972,7 +972,7 @@ public final class Pele {
         } else if ("alerta".equals(humor)) {
             // Under "alerta" the family is ignored. All three known characters get the same
             // "alerta" pose, and any other quem gets null.
-            roteiro = switch (quem) {
+            pose = switch (quem) {
                 case "ghost" -> "alerta";
                 case "specter" -> "alerta";
                 case "gasper" -> "alerta";
@@ -982,7 +982,7 @@ public final class Pele {
             // Keys are "familia|quem", e.g. "hoje|specter" → "grafico". Every pose returned here
             // has a matching "quem_pose" key in imagem. A new pose needs an entry there as well,
             // or imagem returns 0 for it.
-            roteiro = switch (f + "|" + quem) {
+            pose = switch (f + "|" + quem) {
             case "agora|ghost" -> "dinheiro-na-mesa";
             case "agora|gasper" -> "apontando";
             case "agora|specter" -> "insight";
@@ -1057,7 +1057,7 @@ public final class Pele {
         }
         // The result is null when quem is none of ghost, specter or gasper, for example the
         // "papel" or "nenhum" values in PERSONAGENS.
-        return roteiro;
+        return pose;
     }
 
     /**

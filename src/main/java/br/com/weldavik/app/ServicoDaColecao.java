@@ -49,8 +49,8 @@ public class ServicoDaColecao extends RemoteViewsService {
             // The list is cleared first, so any early return leaves getCount at 0.
             cartoes.clear();
             // Without a key, any stored summary is ignored.
-            JSONObject book = DadosDoWidget.temChave(contexto) ? DadosDoWidget.ler(contexto) : null;
-            JSONObject conta = DadosDoWidget.contaNaLeitura(book, DadosDoWidget.contaDo(contexto, widget));
+            JSONObject leitura = DadosDoWidget.temChave(contexto) ? DadosDoWidget.ler(contexto) : null;
+            JSONObject conta = DadosDoWidget.contaNaLeitura(leitura, DadosDoWidget.contaDo(contexto, widget));
             if (conta == null) return;
             ContaDoWidget c = ContaDoWidget.de(conta);
             contaId = c.id;

@@ -102,13 +102,13 @@ public class SpectraMessagingService extends MessagingService {
         }
 
         // Ícone grande conforme o personagem pedido.
-        String casa = RegrasDoAviso.iconeGrande(dados.get("personagem"));
-        if (casa != null) {
+        String personagem = RegrasDoAviso.iconeGrande(dados.get("personagem"));
+        if (personagem != null) {
             // Any value other than "gasper" or "ghost" gets the specter image.
-            int versao = "gasper".equals(casa) ? R.drawable.notificacao_gasper
-                    : "ghost".equals(casa) ? R.drawable.notificacao_ghost
+            int imagem = "gasper".equals(personagem) ? R.drawable.notificacao_gasper
+                    : "ghost".equals(personagem) ? R.drawable.notificacao_ghost
                     : R.drawable.notificacao_specter;
-            Bitmap cara = BitmapFactory.decodeResource(contexto.getResources(), versao);
+            Bitmap cara = BitmapFactory.decodeResource(contexto.getResources(), imagem);
             // If decoding fails, the notice is still posted, just without a large icon.
             if (cara != null) aviso.setLargeIcon(cara);
         }

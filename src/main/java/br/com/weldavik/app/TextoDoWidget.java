@@ -60,10 +60,10 @@ public final class TextoDoWidget {
      * Link para abrir o destino na conta indicada. Sem conta conhecida fica o destino
      * como veio.
      */
-    public static String destino(String contaDaConta, String rotaCompleta) {
-        if (contaDaConta == null || contaDaConta.isEmpty()) return rotaCompleta;
+    public static String destino(String contaId, String rotaCompleta) {
+        if (contaId == null || contaId.isEmpty()) return rotaCompleta;
         // Both values are encoded, so "&" or "=" inside the route cannot break the query.
-        return "/abrir?conta=" + codificar(contaDaConta) + "&para=" + codificar(rotaCompleta);
+        return "/abrir?conta=" + codificar(contaId) + "&para=" + codificar(rotaCompleta);
     }
 
     /** URLEncoder devolve "+" no lugar de espaço; aqui vira "%20". */
