@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -450,7 +449,6 @@ public class WidgetsTest {
     /** Um toque na vista; devolve a intenção que abriu uma tela. */
     private static Intent tocar(int id, int vista) {
         assertTrue(mostrada(id, vista).performClick());
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }
